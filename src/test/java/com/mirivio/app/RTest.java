@@ -1,0 +1,31 @@
+package com.mirivio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsCarryPackageAndOneTypeByteEach() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName(), types.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertTrue(field.getName(), ids.add(id));
+      }
+    }
+    assertEquals(7, types.size());
+    for (int typeByte : types) {
+      assertEquals(0x7f, typeByte >>> 8);
+    }
+  }
+}
