@@ -15,17 +15,15 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
-      int typeByte = fields[0].getInt(null) >>> 16;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
+      int prefix = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName(), types.add(prefix));
       for (Field field : fields) {
         int id = field.getInt(null);
-        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), prefix, id >>> 16);
         assertTrue(field.getName(), ids.add(id));
       }
     }
     assertEquals(7, types.size());
-    for (int typeByte : types) {
-      assertEquals(0x7f, typeByte >>> 8);
-    }
   }
 }
